@@ -1,5 +1,7 @@
 package net.mcreator.lantern.init;
 
+import net.mcreator.lantern.block.renderer.CreeperplantTileRenderer;
+import net.mcreator.lantern.block.renderer.XylophaguseggTileRenderer;
 import net.mcreator.lantern.client.renderer.CoalfishRenderer;
 import net.mcreator.lantern.client.renderer.FungusRenderer;
 import net.mcreator.lantern.client.renderer.GiantteaslimeRenderer;
@@ -49,5 +51,7 @@ public class LanternModEntityRenderers {
 		event.registerEntityRenderer(LanternModEntities.RICEJELLYFISH.get(), RicejellyfishRenderer::new);
 		event.registerEntityRenderer(LanternModEntities.XYLOPHAGUSLARVASTAGE_01.get(), Xylophaguslarvastage01Renderer::new);
 		event.registerEntityRenderer(LanternModEntities.XYLOPHAGUSLARVASTAGE_02.get(), Xylophaguslarvastage02Renderer::new);
+		event.registerBlockEntityRenderer(LanternModBlockEntities.CREEPERPLANT.get(), context -> new CreeperplantTileRenderer());
+		event.registerBlockEntityRenderer(LanternModBlockEntities.XYLOPHAGUSEGG.get(), context -> new XylophaguseggTileRenderer());
 	}
 }

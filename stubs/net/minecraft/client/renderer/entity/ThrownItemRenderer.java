@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: draws a thrown entity as its item; it records the item it drew.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ItemStack drawnItem;
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	@Override
+	public void render(T entity, float partialTick) { this.drawnItem = entity.m_7846_(); }
+	@Override
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56745_ = new SoundType(), f_56742_ = new SoundType(), f_56740_ = new SoundType(),
+			f_56758_ = new SoundType(), f_56750_ = new SoundType(), f_222466_ = new SoundType(), f_56724_ = new SoundType();
+}

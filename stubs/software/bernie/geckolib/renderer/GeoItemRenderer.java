@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	private final GeoModel<T> model;
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+	@Override
+	public GeoModel<T> getGeoModel() { return model; }
+	@Override
+	@SuppressWarnings("unchecked")
+	public void renderByItem(ItemStack stack) { defaultRender((T) stack.m_41720_(), 0); }
+}
