@@ -9,7 +9,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	// A screen is laid out in an 854x480 window at GUI scale 2
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

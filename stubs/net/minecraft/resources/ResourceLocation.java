@@ -1,7 +1,8 @@
-// Stand-in for Minecraft: a namespaced id, and the resource it names on the class path.
+// Stand-in for Minecraft: an id, and the class-path resource it names.
 package net.minecraft.resources;
 
 import java.io.*;
+import java.util.Objects;
 
 public class ResourceLocation {
 	private final String namespace, path;
@@ -11,12 +12,10 @@ public class ResourceLocation {
 	public String m_135815_() { return path; }
 	// Reads assets/<namespace>/<path>, as the resource manager finds it; fails when it is missing
 	public byte[] open() {
-		try (InputStream in = ResourceLocation.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/" + path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing resource " + this);
+		try (InputStream in = Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + namespace + "/" + path), () -> "Missing resource " + this)) {
 			return in.readAllBytes();
 		} catch (IOException e) {
-			throw new IllegalStateException(e);
+			throw new UncheckedIOException(e);
 		}
 	}
 	@Override

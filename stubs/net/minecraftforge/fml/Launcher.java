@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the mod as the game's client does, and prints the ids it registered.
+// Stand-in for Forge's loader: starts the mod as the client does and prints what it registered.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
@@ -27,7 +27,6 @@ public class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
 			ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, CREATIVE_MODE_TABS);
 	private static String modId;
-
 	public static void main(String[] args) throws Exception {
 		String id = boot();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -35,7 +34,6 @@ public class Launcher {
 			registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).forEach(key -> System.out.println("  " + key));
 		}
 	}
-
 	// Loads the mod once, as Forge does at game start; answers its id
 	@SuppressWarnings("unchecked")
 	public static synchronized String boot() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on the server and, as the client receives it, its screen.
+// Stand-in for Forge: opens a menu on the server, then its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

@@ -20,6 +20,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
-
 	private static <T> IForgeRegistry<T> of(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

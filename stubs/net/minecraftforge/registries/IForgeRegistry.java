@@ -17,9 +17,6 @@ public class IForgeRegistry<T> {
 	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
 	public T getValue(ResourceLocation id) { return values.get(id); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-	public void register(ResourceLocation id, T value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
-	}
+	public void register(ResourceLocation id, T value) { values.put(id, value); }
 	public ResourceLocation getKey(T value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
 }

@@ -7,8 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public ResourceLocation getId() { return id; }
 	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing; blit loads its texture and records it.
+// Stand-in for Minecraft: blit loads its texture and records it.
 package net.minecraft.client.gui;
 
 import java.util.*;

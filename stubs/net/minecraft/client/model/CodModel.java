@@ -4,6 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class CodModel<T extends Entity> extends EntityModel<T> {
+public class CodModel<T extends Entity> {
 	public CodModel(ModelPart root) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sprites of a particle, by their texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

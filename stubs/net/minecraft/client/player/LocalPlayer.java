@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's player, paired with its twin on the integrated server.
+// Stand-in for Minecraft: the client's player and its server twin.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

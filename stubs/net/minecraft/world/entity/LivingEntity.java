@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity; its tick posts Forge's LivingTickEvent.
+// Stand-in for Minecraft: its tick posts LivingTickEvent.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

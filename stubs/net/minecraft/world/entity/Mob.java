@@ -9,5 +9,5 @@ import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

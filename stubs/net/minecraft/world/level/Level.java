@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world, client or server side; it records the sounds played in it.
+// Stand-in for Minecraft: a world; it records the sounds played.
 package net.minecraft.world.level;
 
 import java.util.*;

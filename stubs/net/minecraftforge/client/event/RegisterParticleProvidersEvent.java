@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers particle providers, which it keeps; a sprite set is read from assets/<ns>/particles/<name>.json.
+// Stand-in for Forge: keeps particle providers; sprites come from particles/<name>.json.
 package net.minecraftforge.client.event;
 
 import com.google.gson.*;
@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();

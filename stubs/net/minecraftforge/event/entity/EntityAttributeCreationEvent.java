@@ -1,4 +1,4 @@
-// Stand-in for Forge: gives entity types their attributes, which it keeps.
+// Stand-in for Forge: keeps the attributes it is given.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -8,6 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus; post calls the listeners whose event type fits, in the order they came.
+// Stand-in for Forge: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,8 +12,14 @@ public class IEventBus {
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				addListener((Class<Event>) method.getParameterTypes()[0], event -> invoke(method, event));
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
+				});
 	}
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { eventTypes.add(eventType); listeners.add((Consumer<Event>) listener); }
@@ -21,14 +27,5 @@ public class IEventBus {
 		for (int i = 0; i < listeners.size(); i++)
 			if (eventTypes.get(i).isInstance(event))
 				listeners.get(i).accept(event);
-	}
-	private static void invoke(Method method, Event event) {
-		try {
-			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

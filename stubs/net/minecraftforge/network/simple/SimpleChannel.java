@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel between the local player and its twin on the integrated server.
+// Stand-in for Forge: a channel to the local player's server twin.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -15,8 +15,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: a render pass loads the model's geo and animations and its render type's texture; it draws nothing.
+// Stand-in for GeckoLib: rendering loads the resources; it draws nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

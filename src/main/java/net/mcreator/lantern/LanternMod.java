@@ -1,25 +1,14 @@
 package net.mcreator.lantern;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.lantern.init.LanternModBlockEntities;
-import net.mcreator.lantern.init.LanternModBlocks;
-import net.mcreator.lantern.init.LanternModEntities;
-import net.mcreator.lantern.init.LanternModItems;
-import net.mcreator.lantern.init.LanternModMenus;
-import net.mcreator.lantern.init.LanternModPaintings;
-import net.mcreator.lantern.init.LanternModParticleTypes;
-import net.mcreator.lantern.init.LanternModSounds;
-import net.mcreator.lantern.init.LanternModTabs;
+import net.mcreator.lantern.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("lantern")

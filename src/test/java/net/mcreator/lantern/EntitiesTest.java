@@ -2,6 +2,8 @@ package net.mcreator.lantern;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.lantern.client.particle.RedstoneeelparticlesParticle;
 import net.mcreator.lantern.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -34,10 +36,9 @@ class EntitiesTest {
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(LEVEL);
 			assertEquals(id.m_135815_().replace("_", "") + "entity", entity.getClass().getSimpleName().toLowerCase());
 			assertSame(LEVEL, entity.m_9236_());
-			if (entity instanceof Mob) {
-				assertEquals(0.3, EntityAttributeCreationEvent.ATTRIBUTES.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_22245_(Attributes.f_22279_), id.toString());
-				assertEquals(10, EntityAttributeCreationEvent.ATTRIBUTES.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_22245_(Attributes.f_22276_), id.toString());
-			}
+			if (entity instanceof Mob)
+				assertEquals(List.of(0.3, 10.0), List.of(EntityAttributeCreationEvent.ATTRIBUTES.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_22245_(Attributes.f_22279_),
+						EntityAttributeCreationEvent.ATTRIBUTES.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_22245_(Attributes.f_22276_)), id.toString());
 		}
 		assertEquals(19, EntityAttributeCreationEvent.ATTRIBUTES.size());
 	}

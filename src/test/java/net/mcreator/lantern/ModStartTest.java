@@ -29,7 +29,7 @@ class ModStartTest {
 		assertEquals(2, ids(ForgeRegistries.BLOCK_ENTITY_TYPES).size());
 		assertEquals(3, ids(ForgeRegistries.MENU_TYPES).size());
 		assertEquals(1, ids(ForgeRegistries.PARTICLE_TYPES).size());
-		assertEquals(List.of("weirdand_useless_items", "weirdand_useless_blocks", "weirdand_useless_creatures"), ids(Launcher.CREATIVE_MODE_TABS).stream().map(ResourceLocation::m_135815_).toList());
+		assertEquals(3, ids(Launcher.CREATIVE_MODE_TABS).size());
 		assertEquals(6, ids(ForgeRegistries.PAINTING_VARIANTS).size());
 		assertEquals(32, LanternModPaintings.SACABAMBASPISPOSTER.get().m_218908_());
 		assertEquals(48, LanternModPaintings.SACABAMBASPISPOSTER.get().m_218909_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws a thrown entity as its item; it records the item it drew.
+// Stand-in for Minecraft: records the item it drew.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

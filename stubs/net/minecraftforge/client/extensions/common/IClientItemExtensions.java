@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client side of an item.
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -6,6 +6,5 @@ import net.minecraft.world.item.Item;
 
 public interface IClientItemExtensions {
 	static IClientItemExtensions of(Item item) { return (IClientItemExtensions) item.getRenderPropertiesInternal(); }
-
 	BlockEntityWithoutLevelRenderer getCustomRenderer();
 }

@@ -2,13 +2,9 @@ package net.mcreator.lantern.block;
 
 import net.mcreator.lantern.init.LanternModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class CreeperplantBlock extends Block implements EntityBlock {
 	public CreeperplantBlock() {

@@ -1,10 +1,8 @@
 package net.mcreator.lantern.entity;
 
-import net.mcreator.lantern.init.LanternModEntities;
-import net.mcreator.lantern.init.LanternModItems;
+import net.mcreator.lantern.init.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block properties; they keep nothing, as nothing here reads them.
+// Stand-in for Minecraft: properties keep nothing, as nothing reads them.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

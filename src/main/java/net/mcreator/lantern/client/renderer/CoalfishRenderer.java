@@ -3,8 +3,7 @@ package net.mcreator.lantern.client.renderer;
 import net.mcreator.lantern.entity.CoalfishEntity;
 import net.minecraft.client.model.CodModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CoalfishRenderer extends MobRenderer<CoalfishEntity, CodModel<CoalfishEntity>> {
