@@ -1,6 +1,8 @@
 // Stand-in for Forge's loader: starts the mod as the client does and prints what it registered.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import com.google.gson.Gson;
 import java.io.File;
 import java.net.URL;
@@ -24,8 +26,7 @@ import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = IForgeRegistry.of(Registries.f_279569_);
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
-			ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, CREATIVE_MODE_TABS);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MENU_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES, SOUND_EVENTS, CREATIVE_MODE_TABS);
 	private static String modId;
 	public static void main(String[] args) throws Exception {
 		String id = boot();

@@ -68,15 +68,18 @@ class TradeTest {
 	}
 
 	@Test
-	void theScreenDrawsItsPicturesAndClosesOnEscape() {
-		Screen screen = open(LanternModEntities.PREHISTORIC_STEVEFORAGER.get());
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
+	void eachScreenDrawsItsPicturesAndClosesOnEscape() {
 		ResourceLocation table = new ResourceLocation("lantern:textures/screens/crafting_table.png");
-		assertEquals(List.of(new ResourceLocation("lantern:textures/screens/prehistoric_steve_gui_01.png"), table, table, table, new ResourceLocation("lantern:textures/screens/steve3.png")),
-				graphics.blitted);
-		assertEquals("Buy", ((Button) PrehistoricSteveGUI01Menu.guistate.get("button:button_buy")).m_6035_().getString());
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(Minecraft.m_91087_().f_91080_);
+		for (String gui : List.of("", "_01", "_03")) {
+			Screen screen = open(gui.isEmpty() ? LanternModEntities.PREHISTORIC_STEVE.get() : gui.equals("_01") ? LanternModEntities.PREHISTORIC_STEVEFORAGER.get() : LanternModEntities.PREHISTORIC_STEVESHAMAN.get());
+			GuiGraphics graphics = new GuiGraphics();
+			screen.m_88315_(graphics, 0, 0, 0);
+			assertEquals(List.of(new ResourceLocation("lantern:textures/screens/prehistoric_steve_gui" + gui + ".png"), table, table, table, new ResourceLocation("lantern:textures/screens/steve3.png")),
+					graphics.blitted);
+			assertTrue(screen.m_7933_(256, 0, 0));
+			assertNull(Minecraft.m_91087_().f_91080_);
+		}
+		for (HashMap<String, Object> guistate : List.of(PrehistoricSteveGUIMenu.guistate, PrehistoricSteveGUI01Menu.guistate, PrehistoricSteveGUI03Menu.guistate))
+			assertEquals("Buy", ((Button) guistate.get("button:button_buy")).m_6035_().getString());
 	}
 }
