@@ -29,120 +29,105 @@ public class EntityAnimationFactory {
 			return;
 
 		// Move a pending synced animation into the entity's animation procedure and clear it
-		if (event.getEntity() instanceof LanternmobEntity) {
-			LanternmobEntity syncable = (LanternmobEntity) event.getEntity();
+		if (event.getEntity() instanceof LanternmobEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof SkyeyeEntity) {
-			SkyeyeEntity syncable = (SkyeyeEntity) event.getEntity();
+		if (event.getEntity() instanceof SkyeyeEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof FungusEntity) {
-			FungusEntity syncable = (FungusEntity) event.getEntity();
+		if (event.getEntity() instanceof FungusEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof TeaslimeEntity) {
-			TeaslimeEntity syncable = (TeaslimeEntity) event.getEntity();
+		if (event.getEntity() instanceof TeaslimeEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof GiantteaslimeEntity) {
-			GiantteaslimeEntity syncable = (GiantteaslimeEntity) event.getEntity();
+		if (event.getEntity() instanceof GiantteaslimeEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof RedstoneeelEntity) {
-			RedstoneeelEntity syncable = (RedstoneeelEntity) event.getEntity();
+		if (event.getEntity() instanceof RedstoneeelEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof SacabambaspisEntity) {
-			SacabambaspisEntity syncable = (SacabambaspisEntity) event.getEntity();
+		if (event.getEntity() instanceof SacabambaspisEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof SacabambaspimimicEntity) {
-			SacabambaspimimicEntity syncable = (SacabambaspimimicEntity) event.getEntity();
+		if (event.getEntity() instanceof SacabambaspimimicEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof XylophagusEntity) {
-			XylophagusEntity syncable = (XylophagusEntity) event.getEntity();
+		if (event.getEntity() instanceof XylophagusEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof SalamanderEntity) {
-			SalamanderEntity syncable = (SalamanderEntity) event.getEntity();
+		if (event.getEntity() instanceof SalamanderEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof SpinymouseEntity) {
-			SpinymouseEntity syncable = (SpinymouseEntity) event.getEntity();
+		if (event.getEntity() instanceof SpinymouseEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof KillifishEntity) {
-			KillifishEntity syncable = (KillifishEntity) event.getEntity();
+		if (event.getEntity() instanceof KillifishEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof RicejellyfishEntity) {
-			RicejellyfishEntity syncable = (RicejellyfishEntity) event.getEntity();
+		if (event.getEntity() instanceof RicejellyfishEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof Xylophaguslarvastage01Entity) {
-			Xylophaguslarvastage01Entity syncable = (Xylophaguslarvastage01Entity) event.getEntity();
+		if (event.getEntity() instanceof Xylophaguslarvastage01Entity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof Xylophaguslarvastage02Entity) {
-			Xylophaguslarvastage02Entity syncable = (Xylophaguslarvastage02Entity) event.getEntity();
+		if (event.getEntity() instanceof Xylophaguslarvastage02Entity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
