@@ -82,8 +82,10 @@ class BlocksAndItemsTest {
 	void spawnEggsAreBoundToTheirEntityTypes() {
 		int eggs = 0;
 		for (ResourceLocation id : ModStartTest.ids(ForgeRegistries.ITEMS))
-			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg && ++eggs > 0)
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
 				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("lantern", id.m_135815_().replace("_spawn_egg", ""))), egg.getDefaultType(), id.toString());
+				eggs++;
+			}
 		assertEquals(16, eggs);
 	}
 
